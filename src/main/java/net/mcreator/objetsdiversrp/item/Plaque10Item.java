@@ -1,0 +1,13 @@
+package net.mcreator.objetsdiversrp.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class Plaque10Item extends Item {
+	/**
+	 * The no-argument constructor is required by the Plaque10Item::new registry supplier.
+	 */
+	public Plaque10Item() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+}
